@@ -1,0 +1,9 @@
+package jakarta.inject
+
+/**
+ * String-based qualifier used to disambiguate multiple
+ * implementations of the same type.
+ */
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Named(val value: String = "")
