@@ -6,4 +6,5 @@ package jakarta.inject
  */
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.RUNTIME)
+@Qualifier
 annotation class Named(val value: String = "")

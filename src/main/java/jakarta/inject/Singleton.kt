@@ -5,4 +5,5 @@ package jakarta.inject
  */
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.RUNTIME)
+@Scope
 annotation class Singleton
